@@ -3,6 +3,9 @@ package br.gov.bradebex.esus.cds.transport.generated.thrift;
 import static br.gov.bradebex.esus.cds.transport.generated.thrift.Structs.assertRoundTrips;
 import static br.gov.bradebex.esus.cds.transport.generated.thrift.Structs.full;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.apache.thrift.protocol.TProtocolException;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,7 +15,11 @@ import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar.Fa
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.AppAtendimentoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.EnderecoLocalPermanenciaThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.IvcfThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.common.LotacaoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.MedicamentoThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.complementarzikamicrocefalia.FichaComplementarZikaMicrocefaliaThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.cuidadocompartilhado.CuidadoCompartilhadoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.pec.EsusPecCidadaoVinculacaoEquipeThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.visitadomiciliar.FichaVisitaDomiciliarChildThrift;
 
@@ -50,5 +57,35 @@ class JobsTest {
     assertRoundTrips(full(MedicamentoThrift.class, 1));
     assertRoundTrips(full(EnderecoLocalPermanenciaThrift.class, 1));
     assertRoundTrips(full(AppAtendimentoThrift.class, 1));
+  }
+
+  @Test
+  void sharedCareRecord() throws Exception {
+    CuidadoCompartilhadoThrift cuidado = full(CuidadoCompartilhadoThrift.class, 1);
+    LotacaoThrift solicitante = new LotacaoThrift();
+    solicitante.setProfissionalCns("980016287385192");
+    solicitante.setCboCodigo2002("225142");
+    solicitante.setCnesUnidadeSaude("2786435");
+    solicitante.setIneEquipe("0000123456");
+    cuidado.setSolicitante(solicitante);
+    assertRoundTrips(cuidado);
+
+    CuidadoCompartilhadoThrift semEvolucao = cuidado.deepCopy();
+    semEvolucao.unsetUuidEvolucao();
+    assertThrows(TProtocolException.class, semEvolucao::validate);
+    CuidadoCompartilhadoThrift semCuidado = cuidado.deepCopy();
+    semCuidado.unsetUuidCuidadoCompartilhado();
+    assertThrows(TProtocolException.class, semCuidado::validate);
+  }
+
+  @Test
+  void zikaMicrocephalyComplementarySheet() throws Exception {
+    FichaComplementarZikaMicrocefaliaThrift ficha = full(FichaComplementarZikaMicrocefaliaThrift.class, 1);
+    UnicaLotacaoHeaderThrift header = ficha.getHeaderTransport();
+    assertEquals(full(UnicaLotacaoHeaderThrift.class, 2), header);
+    assertRoundTrips(ficha);
+
+    ficha.unsetUuidFicha();
+    assertThrows(TProtocolException.class, ficha::validate);
   }
 }

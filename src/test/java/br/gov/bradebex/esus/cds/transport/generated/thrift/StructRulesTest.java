@@ -48,10 +48,15 @@ import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.Id
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.InformacoesSocioDemograficasThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.AppAtendimentoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.EnderecoLocalPermanenciaThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.common.HeaderCdsCadastroThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.IvcfThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.common.LotacaoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.MedicamentoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.MedicoesThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.ProblemaCondicaoThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.complementarzikamicrocefalia.FichaComplementarZikaMicrocefaliaThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.cuidadocompartilhado.CuidadoCompartilhadoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.pec.EsusPecCidadaoVinculacaoEquipeThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.procedimento.FichaProcedimentoChildThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.vacinacao.FichaVacinacaoChildThrift;
@@ -70,6 +75,8 @@ class StructRulesTest {
         InformacoesSocioDemograficasThrift.class,
         AppAtendimentoThrift.class, EnderecoLocalPermanenciaThrift.class, IvcfThrift.class, MedicamentoThrift.class,
         MedicoesThrift.class, ProblemaCondicaoThrift.class,
+        LotacaoThrift.class, UnicaLotacaoHeaderThrift.class, HeaderCdsCadastroThrift.class,
+        FichaComplementarZikaMicrocefaliaThrift.class, CuidadoCompartilhadoThrift.class,
         EsusPecCidadaoVinculacaoEquipeThrift.class,
         FichaProcedimentoChildThrift.class,
         FichaVacinacaoChildThrift.class, VacinaRowThrift.class,
