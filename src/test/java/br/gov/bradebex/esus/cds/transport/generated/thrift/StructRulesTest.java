@@ -39,13 +39,24 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentodomiciliar.FichaAtendimentoDomiciliarChildThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentodomiciliar.FichaAtendimentoDomiciliarMasterThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoindividual.FichaAtendimentoIndividualMasterThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoodontologico.FichaAtendimentoOdontologicoMasterThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.FichaAtividadeColetivaThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.ParticipanteRowItemThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.ProfissionalCboRowItemThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.avaliacaoelegibilidade.FichaAvaliacaoElegibilidadeThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar.CondicaoMoradiaThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar.EnderecoAldeadoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar.FamiliaRowThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.CadastroIndividualThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.CidadaoAldeadoThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.CondicoesDeSaudeThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.EmSituacaoDeRuaThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.IdentificacaoUsuarioCidadaoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.InformacoesSocioDemograficasThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.InformacoesSocioEconomicasThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.SaidaCidadaoCadastroThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.AppAtendimentoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.EnderecoLocalPermanenciaThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.HeaderCdsCadastroThrift;
@@ -56,10 +67,16 @@ import br.gov.bradebex.esus.cds.transport.generated.thrift.common.MedicoesThrift
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.ProblemaCondicaoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.complementarzikamicrocefalia.FichaComplementarZikaMicrocefaliaThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.consumoalimentar.FichaConsumoAlimentarThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cuidadocompartilhado.CuidadoCompartilhadoThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.pec.AtendimentoDomiciliarAndroidInfoThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.pec.CiapCidThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.pec.EsusPecAtendimentoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.pec.EsusPecCidadaoVinculacaoEquipeThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.procedimento.FichaProcedimentoChildThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.procedimento.FichaProcedimentoMasterThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.vacinacao.FichaVacinacaoChildThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.vacinacao.FichaVacinacaoMasterThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.vacinacao.VacinaRowThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.visitadomiciliar.FichaVisitaDomiciliarChildThrift;
 
@@ -69,17 +86,20 @@ class StructRulesTest {
 
   static Stream<Class<? extends TBase>> structs() {
     return Stream.of(
-        FichaAtendimentoDomiciliarChildThrift.class,
+        FichaAtendimentoDomiciliarChildThrift.class, FichaAtendimentoDomiciliarMasterThrift.class,
+        FichaAtendimentoIndividualMasterThrift.class,
+        FichaAtendimentoOdontologicoMasterThrift.class,
+        FichaAtividadeColetivaThrift.class, ParticipanteRowItemThrift.class, ProfissionalCboRowItemThrift.class,
+        FichaAvaliacaoElegibilidadeThrift.class,
         CondicaoMoradiaThrift.class, EnderecoAldeadoThrift.class, FamiliaRowThrift.class,
-        CidadaoAldeadoThrift.class, EmSituacaoDeRuaThrift.class, IdentificacaoUsuarioCidadaoThrift.class,
-        InformacoesSocioDemograficasThrift.class,
-        AppAtendimentoThrift.class, EnderecoLocalPermanenciaThrift.class, IvcfThrift.class, MedicamentoThrift.class,
-        MedicoesThrift.class, ProblemaCondicaoThrift.class,
-        LotacaoThrift.class, UnicaLotacaoHeaderThrift.class, HeaderCdsCadastroThrift.class,
-        FichaComplementarZikaMicrocefaliaThrift.class, CuidadoCompartilhadoThrift.class,
-        EsusPecCidadaoVinculacaoEquipeThrift.class,
-        FichaProcedimentoChildThrift.class,
-        FichaVacinacaoChildThrift.class, VacinaRowThrift.class,
+        CadastroIndividualThrift.class, CidadaoAldeadoThrift.class, CondicoesDeSaudeThrift.class, EmSituacaoDeRuaThrift.class, IdentificacaoUsuarioCidadaoThrift.class, InformacoesSocioDemograficasThrift.class, InformacoesSocioEconomicasThrift.class, SaidaCidadaoCadastroThrift.class,
+        AppAtendimentoThrift.class, EnderecoLocalPermanenciaThrift.class, HeaderCdsCadastroThrift.class, IvcfThrift.class, LotacaoThrift.class, MedicamentoThrift.class, MedicoesThrift.class, ProblemaCondicaoThrift.class, UnicaLotacaoHeaderThrift.class,
+        FichaComplementarZikaMicrocefaliaThrift.class,
+        FichaConsumoAlimentarThrift.class,
+        CuidadoCompartilhadoThrift.class,
+        AtendimentoDomiciliarAndroidInfoThrift.class, CiapCidThrift.class, EsusPecAtendimentoThrift.class, EsusPecCidadaoVinculacaoEquipeThrift.class,
+        FichaProcedimentoChildThrift.class, FichaProcedimentoMasterThrift.class,
+        FichaVacinacaoChildThrift.class, FichaVacinacaoMasterThrift.class, VacinaRowThrift.class,
         FichaVisitaDomiciliarChildThrift.class);
   }
 

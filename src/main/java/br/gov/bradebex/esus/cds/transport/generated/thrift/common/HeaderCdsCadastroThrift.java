@@ -687,7 +687,7 @@ public class HeaderCdsCadastroThrift implements org.apache.thrift.TBase<HeaderCd
 
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
     try {
-      // it doesn't seem like you should have to do this, but java serialization is wacky, and doesn't call the default constructor.
+      // reset the isset flags before reading
       __isset_bitfield = 0;
       read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
     } catch (org.apache.thrift.TException te) {
@@ -767,8 +767,6 @@ public class HeaderCdsCadastroThrift implements org.apache.thrift.TBase<HeaderCd
         iprot.readFieldEnd();
       }
       iprot.readStructEnd();
-
-      // check for required fields of primitive type, which can't be checked in the validate method
       struct.validate();
     }
 

@@ -588,8 +588,6 @@ public class LotacaoThrift implements org.apache.thrift.TBase<LotacaoThrift, Lot
         iprot.readFieldEnd();
       }
       iprot.readStructEnd();
-
-      // check for required fields of primitive type, which can't be checked in the validate method
       struct.validate();
     }
 
