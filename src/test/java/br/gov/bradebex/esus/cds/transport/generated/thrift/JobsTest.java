@@ -16,8 +16,6 @@ import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentodomiciliar
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoindividual.FichaAtendimentoIndividualMasterThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atendimentoodontologico.FichaAtendimentoOdontologicoMasterThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.FichaAtividadeColetivaThrift;
-import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.ParticipanteRowItemThrift;
-import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.ProfissionalCboRowItemThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.avaliacaoelegibilidade.FichaAvaliacaoElegibilidadeThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar.CondicaoMoradiaThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar.EnderecoAldeadoThrift;
@@ -124,12 +122,8 @@ class JobsTest {
   @Test
   void collectiveActivitySheet() throws Exception {
     FichaAtividadeColetivaThrift ficha = full(FichaAtividadeColetivaThrift.class, 1);
-    ficha.getProfissionais().clear();
-    ficha.addToProfissionais(full(ProfissionalCboRowItemThrift.class, 1));
-    ficha.addToProfissionais(full(ProfissionalCboRowItemThrift.class, 2));
-    ficha.getParticipantes().clear();
-    ficha.addToParticipantes(full(ParticipanteRowItemThrift.class, 1));
-    ficha.addToParticipantes(full(ParticipanteRowItemThrift.class, 2));
+    assertEquals(2, ficha.getProfissionaisSize());
+    assertEquals(2, ficha.getParticipantesSize());
     assertRoundTrips(ficha);
 
     ficha.unsetUuidFicha();

@@ -130,7 +130,7 @@ class StructRulesTest {
       }
       TBase withoutField = required(type);
       withoutField.setFieldValue(e.getKey(), null);
-      byte[] bytes = binaryFields(withoutField, List.of());
+      byte[] bytes = binarySetFields(withoutField);
       assertThrows(TException.class, () -> new TDeserializer(new TBinaryProtocol.Factory()).deserialize(Structs.newInstance(type), bytes));
     }
   }
@@ -173,17 +173,23 @@ class StructRulesTest {
         protocol.writeString("wrong");
       }
     }
-    try {
-      struct.write(protocol);
-    } catch (TException e) {
-      // a struct missing a required field: write its fields without the writer's validation
-      for (Map.Entry<TFieldIdEnum, FieldMetaData> f : ((Map<TFieldIdEnum, FieldMetaData>) fields(struct.getClass())).entrySet()) {
-        if (struct.isSet(f.getKey())) {
-          writeRequired(protocol, f.getKey(), f.getValue(), struct.getFieldValue(f.getKey()));
-        }
+    struct.write(protocol);
+    return out.toByteArray();
+  }
+
+  /**
+   * Binary form of the set fields of a struct that holds required fields only, written without the
+   * writer's validation, so a struct missing one of them can be encoded.
+   */
+  private static byte[] binarySetFields(TBase struct) throws Exception {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    TBinaryProtocol protocol = new TBinaryProtocol(new TIOStreamTransport(out));
+    for (Map.Entry<TFieldIdEnum, FieldMetaData> f : fields(struct.getClass()).entrySet()) {
+      if (struct.isSet(f.getKey())) {
+        writeRequired(protocol, f.getKey(), f.getValue(), struct.getFieldValue(f.getKey()));
       }
-      protocol.writeFieldStop();
     }
+    protocol.writeFieldStop();
     return out.toByteArray();
   }
 
